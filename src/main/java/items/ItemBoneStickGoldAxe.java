@@ -1,0 +1,27 @@
+package items;
+
+import com.mojang.realmsclient.gui.ChatFormatting;
+
+import java.util.List;
+
+import main.AdvancedSticks;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+import util.ItemAdvancedAxe;
+
+public class ItemBoneStickGoldAxe extends ItemAdvancedAxe {
+
+	public ItemBoneStickGoldAxe(Item.ToolMaterial BoneStick_Gold) {
+		// -3F goes to ItemAdvancedAxe with the material. Diamond also passes -3F, iron -3.1F,
+		// stone -3.2F.
+		super(BoneStick_Gold, -3F);
+		func_77637_a(AdvancedSticks.mainTab);
+	}
+	@Override
+	public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List addList, boolean advanced){
+	    addList.add(ChatFormatting.BLUE + ("> Bone Stick"));
+	}
+}

@@ -1,0 +1,35 @@
+package items;
+
+import com.mojang.realmsclient.gui.ChatFormatting;
+
+import java.util.List;
+
+import main.AdvancedSticks;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Pickaxe variant; material is passed straight to the parent unchanged.
+ */
+public class ItemEmeraldStickDiamondPickaxe extends ItemPickaxe{
+
+	public ItemEmeraldStickDiamondPickaxe(Item.ToolMaterial material) {
+		super(material);
+		this.func_77637_a(AdvancedSticks.mainTab);
+	}
+	
+
+	
+    /**
+     * Same single blue line as every emerald stick tool.
+     */
+    public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List addList, boolean advanced)
+    {
+    	addList.add(ChatFormatting.BLUE + "> Emerald Stick");
+    }
+	
+	
+}

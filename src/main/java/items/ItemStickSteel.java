@@ -1,0 +1,15 @@
+package items;
+
+import main.AdvancedSticks;
+
+import net.minecraft.item.Item;
+
+public class ItemStickSteel extends Item{
+
+	/**
+	 * Constructor puts this stick on the mod's main creative tab.
+	 */
+	public ItemStickSteel() {
+		func_77637_a(AdvancedSticks.mainTab);
+	}
+}
