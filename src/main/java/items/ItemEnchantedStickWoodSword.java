@@ -7,12 +7,12 @@ import java.util.List;
 import main.AdvancedSticks;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemSword;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class ItemEnchantedStickWoodSword extends ItemSpade{
+public class ItemEnchantedStickWoodSword extends ItemSword{
 	public ItemEnchantedStickWoodSword(ToolMaterial material){
 		super(material);
 		this.func_77637_a(AdvancedSticks.mainTab);

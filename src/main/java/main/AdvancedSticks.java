@@ -116,19 +116,19 @@ public class AdvancedSticks
         // The two integers are the column and row on the achievement page. The last argument is
         // the parent, so a parent must be built before its children, which is why fullIron comes
         // first.
-        fullIron = (new Achievement("achievement.fullIron", "fullIron", 8, 2, new ItemStack(ModItems.ironStickIronPickaxe), AchievementList.field_187985_i));
+        fullIron = (new Achievement("achievement.fullIron", "fullIron", 8, 2, new ItemStack(ModItems.ironStickIronPickaxe), AchievementList.field_187985_i)).func_75971_g();
 		// fullDiamond names fullIron as its parent, so these lines cannot be reordered.
-		fullDiamond = (new Achievement("achievement.fullDiamond", "fullDiamond", 10, 2, new ItemStack(ModItems.diamondStickDiamondPickaxe), fullIron)).func_75987_b();
+		fullDiamond = (new Achievement("achievement.fullDiamond", "fullDiamond", 10, 2, new ItemStack(ModItems.diamondStickDiamondPickaxe), fullIron)).func_75987_b().func_75971_g();
 		// fullIronSword shares its row with fullDiamondSword and theBestSword, at columns 6, 8 and
 		// 10.
-		fullIronSword = (new Achievement("achievement.fullIronSword", "fullIronSword", 6, 1, new ItemStack(ModItems.ironStickIronSword), AchievementList.field_187991_r));
+		fullIronSword = (new Achievement("achievement.fullIronSword", "fullIronSword", 6, 1, new ItemStack(ModItems.ironStickIronSword), AchievementList.field_187991_r)).func_75971_g();
 		// fullDiamondSword names fullIron as its parent, not fullIronSword.
-		fullDiamondSword = (new Achievement("achievement.fullDiamondSword", "fullDiamondSword", 8, 1, new ItemStack(ModItems.diamondStickIronSword), fullIron)).func_75987_b();
+		fullDiamondSword = (new Achievement("achievement.fullDiamondSword", "fullDiamondSword", 8, 1, new ItemStack(ModItems.diamondStickIronSword), fullIron)).func_75987_b().func_75971_g();
 		// theBest hangs off fullDiamond and sits at column 10, row 4, away from the row-1 and
 		// row-2 entries.
-		theBest = (new Achievement("achievement.theBest", "theBest", 10, 4, new ItemStack(ModItems.advancedStickDiamondPickaxe), fullDiamond)).func_75987_b();
+		theBest = (new Achievement("achievement.theBest", "theBest", 10, 4, new ItemStack(ModItems.advancedStickDiamondPickaxe), fullDiamond)).func_75987_b().func_75971_g();
 		// theBestSword needs fullDiamondSword to exist already, so it has to stay last.
-		theBestSword = (new Achievement("achievement.theBestSword", "theBestSword", 10, 1, new ItemStack(ModItems.advancedStickDiamondSword), fullDiamondSword)).func_75987_b();
+		theBestSword = (new Achievement("achievement.theBestSword", "theBestSword", 10, 1, new ItemStack(ModItems.advancedStickDiamondSword), fullDiamondSword)).func_75987_b().func_75971_g();
 
         
         // Shared bough ingredient for the three stick recipes below.

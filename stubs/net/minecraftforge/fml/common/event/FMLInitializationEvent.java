@@ -1,0 +1,8 @@
+package net.minecraftforge.fml.common.event;
+
+/**
+ * Stand-in for Forge 1.11's FMLInitializationEvent, which the Loader hands to the mod.
+ */
+public class FMLInitializationEvent
+{
+}
