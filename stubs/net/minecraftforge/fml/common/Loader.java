@@ -7,13 +7,13 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.item.Item;
 import net.minecraft.stats.AchievementList;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
@@ -68,19 +68,9 @@ public class Loader
     {
         Side side = args.length > 0 && args[0].equals("server") ? Side.SERVER : Side.CLIENT;
         load("main.AdvancedSticks", side);
-        int blocks = 0;
-        for (Block block : Block.field_149771_c)
-        {
-            blocks += own(block.getRegistryName()) ? 1 : 0;
-        }
-        int items = 0;
-        for (Item item : Item.field_150901_e)
-        {
-            items += own(item.getRegistryName()) ? 1 : 0;
-        }
         System.out.println("Loaded " + activeModId + " on the " + side.name().toLowerCase() + " side");
-        System.out.println("blocks: " + blocks);
-        System.out.println("items: " + items);
+        System.out.println("blocks: " + own(Block.field_149771_c));
+        System.out.println("items: " + own(Item.field_150901_e));
         System.out.println("shaped recipes: " + GameRegistry.shapedRecipes.size());
         System.out.println("shapeless recipes: " + GameRegistry.shapelessRecipes.size());
         System.out.println("smelting entries: " + GameRegistry.smelting.size());
@@ -92,8 +82,16 @@ public class Loader
         System.out.println("grass seeds: " + MinecraftForge.grassSeeds.size());
     }
 
-    private static boolean own(ResourceLocation name)
+    /**
+     * How many entries of a registry the loaded mod registered.
+     */
+    private static int own(Iterable<? extends IForgeRegistryEntry<?>> registry)
     {
-        return name.func_110624_b().equals(activeModId);
+        int count = 0;
+        for (IForgeRegistryEntry<?> entry : registry)
+        {
+            count += entry.getRegistryName().func_110624_b().equals(activeModId) ? 1 : 0;
+        }
+        return count;
     }
 }
