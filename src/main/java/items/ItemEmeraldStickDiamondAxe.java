@@ -33,7 +33,7 @@ public class ItemEmeraldStickDiamondAxe extends ItemAdvancedAxe{
 	//Make stick glow
     public boolean func_77636_d(ItemStack stack)
     {
-        // Only a positive func_77960_j value gives true; zero or negative gives false.
-        return stack.func_77960_j() > 0;
+        // Every stack glows, worn or not.
+        return true;
     }
 }

@@ -122,8 +122,8 @@ public class AdvancedSticks
 		// fullIronSword shares its row with fullDiamondSword and theBestSword, at columns 6, 8 and
 		// 10.
 		fullIronSword = (new Achievement("achievement.fullIronSword", "fullIronSword", 6, 1, new ItemStack(ModItems.ironStickIronSword), AchievementList.field_187991_r)).func_75971_g();
-		// fullDiamondSword names fullIron as its parent, not fullIronSword.
-		fullDiamondSword = (new Achievement("achievement.fullDiamondSword", "fullDiamondSword", 8, 1, new ItemStack(ModItems.diamondStickIronSword), fullIron)).func_75987_b().func_75971_g();
+		// fullDiamondSword names fullIronSword as its parent, so it follows it.
+		fullDiamondSword = (new Achievement("achievement.fullDiamondSword", "fullDiamondSword", 8, 1, new ItemStack(ModItems.diamondStickIronSword), fullIronSword)).func_75987_b().func_75971_g();
 		// theBest hangs off fullDiamond and sits at column 10, row 4, away from the row-1 and
 		// row-2 entries.
 		theBest = (new Achievement("achievement.theBest", "theBest", 10, 4, new ItemStack(ModItems.advancedStickDiamondPickaxe), fullDiamond)).func_75987_b().func_75971_g();

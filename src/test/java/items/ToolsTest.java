@@ -89,13 +89,12 @@ public class ToolsTest
 	}
 
 	@Test
-	void enchantedStickToolsGlintAndTheEmeraldDiamondAxeOnlyOnceDamaged()
+	void enchantedStickToolsAndTheEmeraldDiamondAxeGlint()
 	{
 		assertTrue(ModItems.enchantedStickStoneHoe.func_77636_d(new ItemStack(ModItems.enchantedStickStoneHoe)));
 		assertTrue(ModItems.enchantedStickWoodSword.func_77636_d(new ItemStack(ModItems.enchantedStickWoodSword)));
 		assertFalse(ModItems.ironStickIronSword.func_77636_d(new ItemStack(ModItems.ironStickIronSword)));
-		assertFalse(ModItems.emeraldStickDiamondAxe.func_77636_d(new ItemStack(ModItems.emeraldStickDiamondAxe)));
-		assertTrue(ModItems.emeraldStickDiamondAxe.func_77636_d(new ItemStack(ModItems.emeraldStickDiamondAxe, 1, 1)));
+		assertTrue(ModItems.emeraldStickDiamondAxe.func_77636_d(new ItemStack(ModItems.emeraldStickDiamondAxe)));
 	}
 
 	@Test

@@ -41,7 +41,7 @@ public class AchievementsTest
 		check(AdvancedSticks.fullIron, 8, 2, ModItems.ironStickIronPickaxe, AchievementList.field_187985_i, false);
 		check(AdvancedSticks.fullDiamond, 10, 2, ModItems.diamondStickDiamondPickaxe, AdvancedSticks.fullIron, true);
 		check(AdvancedSticks.fullIronSword, 6, 1, ModItems.ironStickIronSword, AchievementList.field_187991_r, false);
-		check(AdvancedSticks.fullDiamondSword, 8, 1, ModItems.diamondStickIronSword, AdvancedSticks.fullIron, true);
+		check(AdvancedSticks.fullDiamondSword, 8, 1, ModItems.diamondStickIronSword, AdvancedSticks.fullIronSword, true);
 		check(AdvancedSticks.theBest, 10, 4, ModItems.advancedStickDiamondPickaxe, AdvancedSticks.fullDiamond, true);
 		check(AdvancedSticks.theBestSword, 10, 1, ModItems.advancedStickDiamondSword, AdvancedSticks.fullDiamondSword, true);
 	}
