@@ -19,7 +19,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 10: the shrub crop, its seeds and grass dropping them.
+ * The shrub crop, its seeds and grass dropping them.
  */
 public class ShrubTest
 {

@@ -18,7 +18,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 9: a stick block's harvest rules, and the enchanted stick block's glint.
+ * A stick block's harvest rules, and the enchanted stick block's glint.
  */
 public class StickBlocksTest
 {

@@ -21,7 +21,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 12: using the book of sticks opens its container on the server and its screen on the client.
+ * Using the book of sticks opens its container on the server and its screen on the client.
  */
 public class BookOfSticksTest
 {

@@ -23,7 +23,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 8: each elemental stick gains its level V enchantment on its first tick, and names itself.
+ * Each elemental stick gains its level V enchantment on its first tick, and names itself.
  */
 public class ElementalSticksTest
 {

@@ -35,7 +35,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 7: the tools' stats, enchantments, glint, rarity and tooltips.
+ * The tools' stats, enchantments, glint, rarity and tooltips.
  */
 public class ToolsTest
 {

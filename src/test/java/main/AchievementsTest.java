@@ -15,7 +15,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 11: the six achievements on the achievement page.
+ * The six achievements on the achievement page.
  */
 public class AchievementsTest
 {

@@ -22,7 +22,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 2: the stored recipes, matched as a crafting grid would match them.
+ * The stored recipes, matched as a crafting grid would match them.
  */
 public class CraftingTest
 {

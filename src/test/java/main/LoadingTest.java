@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 import proxy.ClientProxy;
 
 /**
- * Job 1 on the client: the mod loads, every item and block is registered under its snake_case
+ * On the client: the mod loads, every item and block is registered under its snake_case
  * name, each item and block item has its inventory model, and the tab shows a bough.
  */
 public class LoadingTest

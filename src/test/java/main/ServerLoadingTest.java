@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import proxy.ServerProxy;
 
 /**
- * Job 1 on the server: the items are registered, and the server's proxy registers no models.
+ * On the server: the items are registered, and the server's proxy registers no models.
  */
 public class ServerLoadingTest
 {

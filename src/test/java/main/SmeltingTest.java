@@ -13,7 +13,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 3: gold-headed tools smelt back to gold nuggets.
+ * Gold-headed tools smelt back to gold nuggets.
  */
 public class SmeltingTest
 {

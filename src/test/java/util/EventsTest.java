@@ -23,7 +23,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 5 and 6: the two event handlers, reached by posting on the event bus.
+ * The two event handlers, reached by posting on the event bus.
  */
 public class EventsTest
 {

@@ -13,7 +13,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 4: burn times, asked of the registered fuel handler as a furnace would.
+ * Burn times, asked of the registered fuel handler as a furnace would.
  */
 public class FuelHandlerTest
 {
