@@ -88,7 +88,7 @@ public class AdvancedSticks
     public void Init(FMLInitializationEvent event)
     {
         // This handler is created but not stored or registered in this method.
-        GuiHandler guiHandler = new GuiHandler();
+        new GuiHandler();
         // Blocks are built and registered before items, so item code that refers to ModBlocks
         // fields finds them set.
         blocks = new ModBlocks();
@@ -133,9 +133,6 @@ public class AdvancedSticks
         
         // Shared bough ingredient for the three stick recipes below.
         ItemStack stackBough = new ItemStack(ModItems.bough);
-		
-		ItemStack stackAcacia = new ItemStack(Blocks.field_150362_t);
-		ItemStack stackDarkoak = new ItemStack(Blocks.field_150361_u);
 		
 		// This stack is used both as an output (for example the stick recipes) and as an input
 		// (long wood stick, book of sticks, stick block).
@@ -189,8 +186,6 @@ public class AdvancedSticks
 		ItemStack stackPlanks = new ItemStack(Blocks.field_150344_f);
 		ItemStack stackCobble = new ItemStack(Blocks.field_150347_e);
 		ItemStack stackString = new ItemStack(Items.field_151007_F);
-		ItemStack stackFeather = new ItemStack(Items.field_151008_G);
-		ItemStack stackFlint = new ItemStack(Items.field_151145_ak);
 		ItemStack stackBone = new ItemStack(Items.field_151103_aS);
 		// These mod stacks read ModItems fields, which are set only after items.init(). That is
 		// another reason this code must follow the registration above.

@@ -25,10 +25,6 @@ public class Items
     public static final Item field_151072_bj = register("blaze_rod");
     /** STRING */
     public static final Item field_151007_F = register("string");
-    /** FEATHER */
-    public static final Item field_151008_G = register("feather");
-    /** FLINT */
-    public static final Item field_151145_ak = register("flint");
     /** BONE */
     public static final Item field_151103_aS = register("bone");
     /** BOOK */
