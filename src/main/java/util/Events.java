@@ -26,8 +26,7 @@ public class Events {
 			// A new Random each harvest; nextInt(10) gives 0..9, so a bough is added about one
 			// time in ten.
 			Random random = new Random();
-			int roll = random.nextInt(10);
-			if(roll==0)
+			if(random.nextInt(10)==0)
 			{
 				event.getDrops().add(new ItemStack(ModItems.bough));
 			}
